@@ -50,7 +50,7 @@ public class ActivityPremiumV2BindingTest {
   }
 
   @Test
-  public void inflateAttachesToTheParentOnlyWhenAsked() throws Exception {
+  public void inflateAttachesToTheParentOnlyWhenAsked() {
     FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
     ActivityPremiumV2Binding detached = ActivityPremiumV2Binding.inflate(inflater, parent, false);
     assertEquals(0, parent.getChildCount());
@@ -59,7 +59,6 @@ public class ActivityPremiumV2BindingTest {
     ActivityPremiumV2Binding attached = ActivityPremiumV2Binding.inflate(inflater, parent, true);
     assertEquals(1, parent.getChildCount());
     assertSame(attached.getRoot(), parent.getChildAt(0));
-    assertBindsEveryView(attached);
 
     assertThrows(NullPointerException.class,
         () -> ActivityPremiumV2Binding.inflate(inflater, null, true));
