@@ -35,7 +35,8 @@ public class ActivityPremiumV2BindingTest {
         continue;
       }
       Object value = field.get(binding);
-      View view = value instanceof LeafAwardBinding ? ((LeafAwardBinding) value).getRoot() : (View) value;
+      View view =
+          value instanceof LeafAwardBinding ? ((LeafAwardBinding) value).getRoot() : (View) value;
       assertSame(field.getName(), root.findViewById(view.getId()), view);
       fields++;
     }
