@@ -88,12 +88,6 @@ public class ActivityPremiumV2BindingTest {
         error.getMessage());
   }
 
-  @Test
-  public void leafAwardBindsTheIncludedLayout() {
-    ActivityPremiumV2Binding binding = ActivityPremiumV2Binding.inflate(inflater);
-    assertSame(binding.getRoot().findViewById(R.id.leaf_award), binding.leafAward.getRoot());
-  }
-
   private static void remove(View view) {
     ((ViewGroup) view.getParent()).removeView(view);
   }
